@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class JuzIndexActivity extends AppCompatActivity {
     RecyclerView recycle ;
-    private AnotherAdapter adapter;
+    private ListRecylerAdapter adapter;
     private List<PageTitle> page;
     @Override
 
@@ -85,13 +85,13 @@ public class JuzIndexActivity extends AppCompatActivity {
                     if(title.get(i).getJuz().equals(title.get(j).getJuz())){
                         title.remove(j);
                         j--;
-                        adapter = new AnotherAdapter (JuzIndexActivity.this,title);
+                        adapter = new ListRecylerAdapter (JuzIndexActivity.this,title);
                     }
                 }
             }
             recycle.setAdapter(adapter);
 
-            adapter.setListener(new AnotherAdapter .Listener() {
+            adapter.setListener(new ListRecylerAdapter .Listener() {
                 @Override
                 public void onClick(int position) {
                     String file = title.get(position).getFile();
@@ -120,12 +120,12 @@ public class JuzIndexActivity extends AppCompatActivity {
                         if(page.get(i).getJuz().equals(page.get(j).getJuz())){
                             page.remove(j);
                             j--;
-                            adapter = new AnotherAdapter (JuzIndexActivity.this,page);
+                            adapter = new ListRecylerAdapter (JuzIndexActivity.this,page);
                         }
                     }
                 }
                 recycle.setAdapter(adapter);
-                adapter.setListener(new AnotherAdapter.Listener() {
+                adapter.setListener(new ListRecylerAdapter.Listener() {
                     @Override
                     public void onClick(int position) {
                         // position indexes the filtered list, one entry per juz, in row order.
