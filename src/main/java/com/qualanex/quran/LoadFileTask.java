@@ -48,9 +48,8 @@ class LoadFileTask extends AsyncTask<List<PageTitle>,Void, List<PageTitle>> {
         List<PageTitle> page  = params[0];
 
         Gson gson = new Gson();
-        try {
-            InputStream inputStream = mContext.getResources().openRawResource(R.raw.pages);
-            Reader r = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = mContext.getResources().openRawResource(R.raw.pages);
+             Reader r = new BufferedReader(new InputStreamReader(inputStream))) {
 
             // The TypeToken keeps the generic element type, so Gson builds PageTitle objects
             // instead of maps.
