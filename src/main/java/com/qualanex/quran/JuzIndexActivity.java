@@ -35,7 +35,7 @@ public class JuzIndexActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.juz_list_container);
-        recycle = (RecyclerView)findViewById(R.id.recycle_juz_view);
+        recycle = findViewById(R.id.recycle_juz_view);
 
         //define layout manager with vertical orientation
         LinearLayoutManager layoutMangerVar = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -45,7 +45,7 @@ public class JuzIndexActivity extends AppCompatActivity {
 
         recycle.setLayoutManager(layoutMangerVar);
 
-        Button cancel =(Button) findViewById(R.id.cancel);
+        Button cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

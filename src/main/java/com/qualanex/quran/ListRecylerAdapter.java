@@ -48,7 +48,7 @@ public class ListRecylerAdapter extends RecyclerView.Adapter<ListRecylerAdapter.
     public void onBindViewHolder(ListRecylerAdapter.MyViewHolder holder, int position) {
         final CardView cardView = holder.card;
            final PageTitle title = pageList.get(position);
-        TextView soraTitle = (TextView)cardView.findViewById(R.id.page_indexTextView);
+        TextView soraTitle = cardView.findViewById(R.id.page_indexTextView);
         // Row numbers start at 1: position 0 with title "T" shows "T  1".
         soraTitle.setText(title.getTitle()+"  "+(position+1));
         cardView.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class PageFragments extends Fragment {
         View view;
         view = inflater.inflate(R.layout.fragment_pages_no_zoom, container, false);
 
-        imageNoZoom = (ImageView) view.findViewById(R.id.fragment_pagesImageView);
+        imageNoZoom = view.findViewById(R.id.fragment_pagesImageView);
         imageNoZoom.setScaleType(ImageView.ScaleType.FIT_XY);
         // Mirrors the view left to right around its vertical axis.
         imageNoZoom.setRotationY(180);

@@ -27,7 +27,7 @@ public class PageIndex extends AppCompatActivity {
         //define the layout file for this activity
         setContentView(R.layout.page_listcontainer);
         //get the RecyclerView from the layout file
-        recycle = (RecyclerView)findViewById(R.id.recycle_view);
+        recycle = findViewById(R.id.recycle_view);
         //define layout manager with vertical orientation
         LinearLayoutManager layoutMangerVar = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         Drawable dd=getResources().getDrawable(R.drawable.item_divider);
@@ -35,7 +35,7 @@ public class PageIndex extends AppCompatActivity {
 
         recycle.setLayoutManager(layoutMangerVar);
 
-        Button cancel =(Button) findViewById(R.id.cancel);
+        Button cancel = findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
