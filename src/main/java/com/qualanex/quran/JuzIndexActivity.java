@@ -40,8 +40,8 @@ public class JuzIndexActivity extends AppCompatActivity {
         //define layout manager with vertical orientation
         LinearLayoutManager layoutMangerVar = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // Divider drawn between rows by the item decoration below.
-        Drawable dd=getResources().getDrawable(R.drawable.item_divider);
-        recycle.addItemDecoration(new HorizontalDividerItemDecoration(dd));
+        Drawable divider = getResources().getDrawable(R.drawable.item_divider);
+        recycle.addItemDecoration(new HorizontalDividerItemDecoration(divider));
 
         recycle.setLayoutManager(layoutMangerVar);
 

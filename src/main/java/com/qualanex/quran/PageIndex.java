@@ -30,8 +30,8 @@ public class PageIndex extends AppCompatActivity {
         recycle = findViewById(R.id.recycle_view);
         //define layout manager with vertical orientation
         LinearLayoutManager layoutMangerVar = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-        Drawable dd=getResources().getDrawable(R.drawable.item_divider);
-        recycle.addItemDecoration(new HorizontalDividerItemDecoration(dd));
+        Drawable divider = getResources().getDrawable(R.drawable.item_divider);
+        recycle.addItemDecoration(new HorizontalDividerItemDecoration(divider));
 
         recycle.setLayoutManager(layoutMangerVar);
 
