@@ -54,9 +54,9 @@ public class PageFragments extends Fragment {
 
         // Takes everything from the first dot to the end: "12.png" gives ".png", so pageStr
         // becomes "12". A path with no dot makes indexOf return -1 and substring throw.
-        String str =path.substring(path.indexOf("."),path.length());
+        String extension = path.substring(path.indexOf("."),path.length());
 
-        String pageStr=path.replace(str,"");
+        String pageStr=path.replace(extension,"");
 
         // page images are raw resources named "s" + page number
         int id = getActivity().getResources().getIdentifier("s" + pageStr, "raw", getActivity().getPackageName());
