@@ -10,7 +10,7 @@ import java.util.List;
 public class MethodString {
     private   Context context ;
     private List<PageTitle> page;
-    private static MethodString mMethod;
+    private static MethodString mInstance;
     /**
      * Stores whatever context it is given; get() passes the application context instead.
      */
@@ -22,11 +22,11 @@ public class MethodString {
      * keeping that activity alive. The context passed on later calls is ignored.
      */
     public static MethodString get(Context context) {
-        if (mMethod == null) {
-            mMethod = new MethodString(context.getApplicationContext());
+        if (mInstance == null) {
+            mInstance = new MethodString(context.getApplicationContext());
 
         }
-        return mMethod ;
+        return mInstance ;
     }
     /**
      * Ids 1 to 30 map to juz_1 to juz_30. Any other id, including 0, negatives and 31 or more,
